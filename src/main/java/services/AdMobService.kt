@@ -16,7 +16,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 class AdMobService(private val context: Context) {
 
     /**
-     * Stays null until a load succeeds, and is cleared again when a load fails.
+     * Stays null until a load succeeds, and is cleared again when a load fails or the shown ad is
+     * dismissed.
      */
     private var mInterstitialAd: InterstitialAd? = null
 
@@ -59,6 +60,7 @@ class AdMobService(private val context: Context) {
                     override fun onAdDismissedFullScreenContent() {
                         // Called when ad is dismissed.
                         super.onAdDismissedFullScreenContent()
+                        mInterstitialAd = null
                         // Reset AdMob
                         setupAdMob()
                     }

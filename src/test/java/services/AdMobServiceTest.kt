@@ -1,6 +1,7 @@
 package services
 
 import activities.MainActivity
+import android.os.Looper
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Reads a private field, such as the ad that an AdMobService holds. */
 fun Any.privateField(name: String): Any? =
@@ -21,10 +23,14 @@ class AdMobServiceTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val service = AdMobService(activity)
         service.setupAdMob()
+        shadowOf(Looper.getMainLooper()).idle()
         val ad = service.privateField("mInterstitialAd")
         assertNotNull(ad)
 
         service.showInterstitialAd()
+        // The shown ad is not held for a second show while the next one loads.
+        assertNull(service.privateField("mInterstitialAd"))
+        shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(service.privateField("mInterstitialAd"))
         assertNotSame(ad, service.privateField("mInterstitialAd"))
     }

@@ -1,9 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK's interstitial ad: every load succeeds at once, and a
-// shown ad is closed at once.
+// Stand-in for the Google Mobile Ads SDK's interstitial ad: every load succeeds once the main
+// thread is free, and a shown ad is closed at once.
 package com.google.android.gms.ads.interstitial
 
 import android.app.Activity
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -19,7 +21,7 @@ class InterstitialAd private constructor() {
     companion object {
         @JvmStatic
         fun load(context: Context, adUnitId: String, request: AdRequest, callback: InterstitialAdLoadCallback) {
-            callback.onAdLoaded(InterstitialAd())
+            Handler(Looper.getMainLooper()).post { callback.onAdLoaded(InterstitialAd()) }
         }
     }
 }
